@@ -1,0 +1,5 @@
+// Заглушка настроек игры
+package net.minecraft.client;
+
+public class Options {
+}

@@ -1,0 +1,5 @@
+// Заглушка шрифта игры
+package net.minecraft.client.gui;
+
+public class Font {
+}

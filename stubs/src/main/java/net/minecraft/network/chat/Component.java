@@ -1,0 +1,7 @@
+// Заглушка текста игры
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+    public static Component m_237119_() { return new Component(""); }
+    public static Component m_237113_(String text) { return new Component(text); }
+}

@@ -1,0 +1,5 @@
+// Заглушка имени ресурса игры
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+}

@@ -1,0 +1,16 @@
+// Заглушка события Forge
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class ScreenEvent {
+    public static class Opening {
+        private final Screen screen;
+        private Screen newScreen;
+
+        public Opening(Screen screen) { this.screen = newScreen = screen; }
+        public Screen getScreen() { return screen; }
+        public Screen getNewScreen() { return newScreen; }
+        public void setNewScreen(Screen newScreen) { this.newScreen = newScreen; }
+    }
+}

@@ -1,0 +1,5 @@
+// Заглушка метки слушателя Forge
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}
