@@ -24,8 +24,11 @@ public class Example {
         for (String label : Arrays.copyOfRange(args, 4, args.length)) {
             minecraft.f_91080_.f_169369_.stream().filter(button -> button.m_6035_().text().endsWith(label)).findFirst().orElseThrow().m_5691_();
         }
-        if (!minecraft.running || minecraft.f_91080_ == null) {
-            return minecraft.running ? "Back in the game.\n" : "The game has stopped.\n";
+        if (!minecraft.running) {
+            return "The game has stopped.\n";
+        }
+        if (minecraft.f_91080_ == null) {
+            return "Back in the game.\n";
         }
         GuiGraphics guiGraphics = new GuiGraphics();
         minecraft.f_91080_.m_88315_(guiGraphics, Integer.parseInt(args[2]), Integer.parseInt(args[3]), 0);
