@@ -9,7 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class CustomButton extends Button {
-    private static final ResourceLocation BUTTON_TEXTURE = new ResourceLocation("daechap", "textures/gui/button.png");
+    private static final ResourceLocation BUTTON_TEXTURE = new ResourceLocation(Daechap.MODID, "textures/gui/button.png");
 
     public CustomButton(int x, int y, int width, int height, Component message, OnPress onPress) {
         super(x, y, width, height, message, onPress, f_252438_);

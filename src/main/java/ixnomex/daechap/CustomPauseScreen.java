@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 
 public class CustomPauseScreen extends Screen {
-    private static final ResourceLocation BACKGROUND_TEXTURE = new ResourceLocation("daechap", "textures/gui/background.png"); // Путь к текстуре фона
+    private static final ResourceLocation BACKGROUND_TEXTURE = new ResourceLocation(Daechap.MODID, "textures/gui/background.png"); // Путь к текстуре фона
 
     public CustomPauseScreen() {
         super(Component.m_237119_());

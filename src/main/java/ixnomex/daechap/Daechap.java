@@ -2,7 +2,7 @@ package ixnomex.daechap;
 
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("daechap")
+@Mod(Daechap.MODID)
 public class Daechap{
 
     public static final String MODID = "daechap";

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 // Ловим событие открытия экрана
-@Mod.EventBusSubscriber(modid = "daechap", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = Daechap.MODID, bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public class ScreenReplacer {
     @SubscribeEvent
     public static void onScreenOpen(ScreenEvent.Opening event) {
