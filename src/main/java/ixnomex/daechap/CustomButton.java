@@ -21,9 +21,7 @@ public class CustomButton extends Button {
         RenderSystem.setShaderTexture(0, BUTTON_TEXTURE); // Загрузка текстуры
         int textureWidth = 150; // Ширина текстуры
         int textureHeight = 18; // Высота текстуры
-        int u = 0; // Без сдвига
-        int v = 0; // Без сдвига
-        guiGraphics.m_280163_(BUTTON_TEXTURE, m_252754_(), m_252907_(), u, v, m_5711_(), m_93694_(), textureWidth, textureHeight);
+        guiGraphics.m_280163_(BUTTON_TEXTURE, m_252754_(), m_252907_(), 0, 0, m_5711_(), m_93694_(), textureWidth, textureHeight);
         int textColor = m_198029_() ? 0xA0522D : 0xFFFFFF;
         guiGraphics.m_280653_(minecraft.f_91062_, m_6035_(), m_252754_() + f_93618_ / 2, m_252907_() + (f_93619_ - 8) / 2, textColor);
     }

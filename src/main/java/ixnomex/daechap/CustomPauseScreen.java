@@ -69,7 +69,6 @@ public class CustomPauseScreen extends Screen {
             int centerX = this.f_96543_ / 2;
             int buttonWidth = 150;
             int buttonHeight = 18;
-            int spacing = 4;
 
             // Кнопка "Back"
             this.m_142416_(new CustomButton(centerX - buttonWidth / 2, this.f_96544_ - buttonHeight - 10, buttonWidth, buttonHeight, Component.m_237113_("Back"), button -> this.f_96541_.m_91152_(parent)));
